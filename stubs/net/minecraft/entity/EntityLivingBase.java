@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: a living entity that keeps its active potion effects.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	// A new effect replaces an older one of the same potion.
+	public void func_70690_d(PotionEffect effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's ItemStack: a stack of one item.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item, int amount) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
