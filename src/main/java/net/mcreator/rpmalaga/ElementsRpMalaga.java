@@ -27,7 +27,7 @@ public class ElementsRpMalaga {
 			Class<?> clazz = Class.forName(annotationData.getClassName());
 			elements.add((ModElement) clazz.getConstructor(ElementsRpMalaga.class).newInstance(this));
 		}
-		// By sortid, so the tab (1) exists before any item supplier reads it.
+		// By sortid: the tab (1) first, then the items in the order they register.
 		Collections.sort(elements);
 		for (ModElement element : elements)
 			element.initElements();
