@@ -23,7 +23,7 @@ public class TabRpMalaga extends ElementsRpMalaga.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(Items.field_151163_ad, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemPrisionero extends ElementsRpMalaga.ModElement {
 		// The factor 1024 is multiplied by the vanilla per-slot base, e.g. chest 16 × 1024 = 16384
 		// durability. Protection {2, 5, 6, 2} is indexed feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PRISIONERO", "rpmalaga:risionero", 1024,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer construction until the element list is consumed. Each registry name must
 		// match its holder field and model path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class ItemTajeElegante1 extends ElementsRpMalaga.ModElement {
 		// Durability is 1024 times the vanilla slot base, so boots get 13 × 1024 = 13312. {2, 5,
 		// 6, 2} is protection for feet, legs, chest, head. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TAJEELEGANTE1", "rpmalaga:_overlay_", 1024,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each lambda builds its item only when the list is read. Render index 0 and the shared
 		// material tie all pieces to one texture set.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -40,7 +40,7 @@ public class ItemTrajeCura extends ElementsRpMalaga.ModElement {
 		// 5, 6, 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJECURA",
 				"rpmalaga:trajedecura_____________________", 1024, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Construction is deferred to when the supplier runs, so TabRpMalaga.tab must already
 		// exist. Keep registry names equal to the holder paths above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

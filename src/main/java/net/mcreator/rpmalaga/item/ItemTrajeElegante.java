@@ -40,7 +40,7 @@ public class ItemTrajeElegante extends ElementsRpMalaga.ModElement {
 		// Protection {2, 5, 6, 2} runs feet, legs, chest, head. Enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJEELEGANTE",
 				"rpmalaga:trajedejuez__________________", 1024, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Lambdas postpone item creation until the list is consumed. A registry name that drifts
 		// from its holder path leaves that field null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class ItemTrajeElegante2 extends ElementsRpMalaga.ModElement {
 		// Durability factor 1024 scales each slot's vanilla base, e.g. boots 13 × 1024 = 13312.
 		// Protection is 2, 5, 6, 2 for feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJEELEGANTE2", "rpmalaga:verde2_", 1024,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built only when each supplier is invoked. This is why TabRpMalaga.tab can be
 		// read here without being set yet.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class ItemTrajeElegante3 extends ElementsRpMalaga.ModElement {
 		// Legs get 15 × 1024 = 15360 durability from the vanilla slot base times 1024. Protection
 		// {2, 5, 6, 2} is ordered feet, legs, chest, head. Toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJEELEGANTE3", "rpmalaga:rojo_", 1024,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer construction to list consumption. Each registry name must equal its
 		// holder path and its model name.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

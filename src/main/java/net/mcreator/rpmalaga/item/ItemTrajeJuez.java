@@ -40,17 +40,17 @@ public class ItemTrajeJuez extends ElementsRpMalaga.ModElement {
 		// toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TRAJEJUEZ",
 				"rpmalaga:trajedejuedawdwaz___________", 1024, new int[]{2, 5, 6, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 	
 		// Only a supplier is stored. The item, built from the captured material, is created when
 		// the list is consumed.
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("trajejuezbody").setRegistryName("trajejuezbody")).func_77637_a(TabRpMalaga.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("trajejuezlegs").setRegistryName("trajejuezlegs")).func_77637_a(TabRpMalaga.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("trajejuezboots").setRegistryName("trajejuezboots")).func_77637_a(TabRpMalaga.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("trajejuezbody").setRegistryName("trajejuezbody").func_77637_a(TabRpMalaga.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("trajejuezlegs").setRegistryName("trajejuezlegs").func_77637_a(TabRpMalaga.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("trajejuezboots").setRegistryName("trajejuezboots").func_77637_a(TabRpMalaga.tab));
 	}
 
 	/**

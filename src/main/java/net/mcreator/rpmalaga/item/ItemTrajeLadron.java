@@ -44,10 +44,10 @@ public class ItemTrajeLadron extends ElementsRpMalaga.ModElement {
 		// 1024 = 11264 uses, and the full set gives 15 points.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TRAJELADRON",
 				"rpmalaga:balaclava_______", 1024, new int[]{2, 5, 6, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("trajeladronhelmet").setRegistryName("trajeladronhelmet")).func_77637_a(TabRpMalaga.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("trajeladronhelmet").setRegistryName("trajeladronhelmet").func_77637_a(TabRpMalaga.tab));
 		// An anonymous subclass lets the chest piece hook onArmorTick.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Called every tick, on both logical sides, while this piece is worn in its armor
@@ -66,8 +66,8 @@ public class ItemTrajeLadron extends ElementsRpMalaga.ModElement {
 				}
 			}
 		}.func_77655_b("trajeladronbody").setRegistryName("trajeladronbody").func_77637_a(TabRpMalaga.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("trajeladronlegs").setRegistryName("trajeladronlegs")).func_77637_a(TabRpMalaga.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("trajeladronlegs").setRegistryName("trajeladronlegs").func_77637_a(TabRpMalaga.tab));
 		// The boots follow the chest pattern but call their own procedure.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override

@@ -45,7 +45,7 @@ public class ItemTrajePolicia extends ElementsRpMalaga.ModElement {
 		// 19 armor. Durability for the chest is 16 × 1024 = 16384 uses.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TRAJEPOLICIA",
 				"rpmalaga:trajedepolicia__________________________", 1024, new int[]{3, 6, 7, 3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Every piece except the legs runs its own procedure each tick while worn.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -79,8 +79,8 @@ public class ItemTrajePolicia extends ElementsRpMalaga.ModElement {
 			}
 		}.func_77655_b("trajepoliciabody").setRegistryName("trajepoliciabody").func_77637_a(TabRpMalaga.tab));
 		// The legs have no tick hook, so wearing them triggers no procedure.
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("trajepolicialegs").setRegistryName("trajepolicialegs")).func_77637_a(TabRpMalaga.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("trajepolicialegs").setRegistryName("trajepolicialegs").func_77637_a(TabRpMalaga.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
