@@ -54,16 +54,11 @@ public class ItemTrajeLadron extends ElementsRpMalaga.ModElement {
 			// slot.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					// A fresh map each tick. The procedure reads the wearer only from the "entity"
-					// key, so renaming that key breaks it.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTrajeLadronBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// A fresh map each tick. The procedure reads the wearer only from the "entity"
+				// key, so renaming that key breaks it.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTrajeLadronBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trajeladronbody").setRegistryName("trajeladronbody").func_77637_a(TabRpMalaga.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
@@ -72,14 +67,9 @@ public class ItemTrajeLadron extends ElementsRpMalaga.ModElement {
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTrajeLadronBootsTickEvent.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTrajeLadronBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trajeladronboots").setRegistryName("trajeladronboots").func_77637_a(TabRpMalaga.tab));
 	}

@@ -53,29 +53,19 @@ public class ItemTrajePolicia extends ElementsRpMalaga.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Base armor-tick behaviour runs first, then the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					// A new map is built on every tick. The procedure takes the wearer only from
-					// the "entity" key.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTrajePoliciaHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// A new map is built on every tick. The procedure takes the wearer only from
+				// the "entity" key.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTrajePoliciaHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trajepoliciahelmet").setRegistryName("trajepoliciahelmet").func_77637_a(TabRpMalaga.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTrajePoliciaBodyTickEvent.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTrajePoliciaBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trajepoliciabody").setRegistryName("trajepoliciabody").func_77637_a(TabRpMalaga.tab));
 		// The legs have no tick hook, so wearing them triggers no procedure.
@@ -84,14 +74,9 @@ public class ItemTrajePolicia extends ElementsRpMalaga.ModElement {
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTrajePoliciaBootsTickEvent.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTrajePoliciaBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trajepoliciaboots").setRegistryName("trajepoliciaboots").func_77637_a(TabRpMalaga.tab));
 	}
